@@ -1,0 +1,5 @@
+package app.core.media.cache;
+
+public class ImageCache
+{
+}

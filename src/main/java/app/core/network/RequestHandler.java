@@ -1,0 +1,5 @@
+package app.core.network;
+
+public class RequestHandler
+{
+}

@@ -1,0 +1,5 @@
+package app.core.storage.prefs;
+
+public class PreferenceHelper
+{
+}
